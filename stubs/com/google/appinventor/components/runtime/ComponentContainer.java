@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's ComponentContainer: what components are created in (the form, an
+// arrangement, a card), which shows their views.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+    Form $form();
+
+    void $add(AndroidViewComponent component);
+}
