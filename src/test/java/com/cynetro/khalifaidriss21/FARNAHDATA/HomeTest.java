@@ -10,6 +10,7 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -96,6 +97,7 @@ public class HomeTest {
         assertEquals(10 * density, background.getCornerRadius(), 0.5);
         assertEquals(Math.round(150 * density), view.getLayoutParams().width);
         assertEquals(Math.round(50 * density), view.getLayoutParams().height);
+        assertTrue(label + " is on the screen", view.getGlobalVisibleRect(new Rect()));
         assertNotNull(((ImageView) view.getChildAt(0)).getDrawable());
         TextView text = (TextView) view.getChildAt(1);
         assertEquals(label, text.getText().toString());
