@@ -20,13 +20,15 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class CardsTest {
     /**
-     * Follows the intent that the tap started into screen no and returns the page it loaded.
+     * Follows the intent that the tap started into screen no and returns the page it loaded. A link
+     * or redirect that the page follows stays in the screen.
      */
     private static String pageOpened(home screen) {
         Intent opened = Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals(no.class.getName(), opened.getComponent().getClassName());
         no page = Robolectric.buildActivity(no.class, opened).setup().get();
         WebView view = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        assertFalse(Shadows.shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "https://portal.example/mobile/"));
         return Shadows.shadowOf(view).getLastLoadedUrl();
     }
 
