@@ -1422,18 +1422,14 @@ public class home extends Form implements Runnable {
                     // Every queue is built by consing onto LList.Empty, so each tail is a Pair or
                     // Empty. An improper list would end in WrongType here.
                     eventNode = (Pair) events;
-                    events = eventNode;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, events);
                 }
                 Object event = eventNode.getCar();
                 Object componentName = lists.car.apply1(event);
-                String eventName = null;
                 String componentString = componentName == null ? null : componentName.toString();
                 Object eventSymbol = lists.cdr.apply1(event);
-                if (eventSymbol != null) {
-                    eventName = eventSymbol.toString();
-                }
+                String eventName = eventSymbol == null ? null : eventSymbol.toString();
                 EventDispatcher.registerEventForDelegation(this, componentString, eventName);
             }
             try {
@@ -1452,7 +1448,6 @@ public class home extends Form implements Runnable {
                 for (Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation); afterCreation != LList.Empty; afterCreation = afterCreationNode.getCdr()) {
                     try {
                         afterCreationNode = (Pair) afterCreation;
-                        afterCreation = afterCreationNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, afterCreation);
                     }
@@ -1463,19 +1458,16 @@ public class home extends Form implements Runnable {
                 for (Object toCreate = components; toCreate != LList.Empty; toCreate = createNode.getCdr()) {
                     try {
                         createNode = (Pair) toCreate;
-                        toCreate = createNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, toCreate);
                     }
                     Object componentInfo = createNode.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1494,7 +1486,6 @@ public class home extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -1509,7 +1500,6 @@ public class home extends Form implements Runnable {
                 for (Object globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate); globalVars != LList.Empty; globalVars = globalVarNode.getCdr()) {
                     try {
                         globalVarNode = (Pair) globalVars;
-                        globalVars = globalVarNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, globalVars);
                     }
@@ -1519,7 +1509,6 @@ public class home extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
@@ -1534,12 +1523,10 @@ public class home extends Form implements Runnable {
                 for (Object toInit = components; toInit != LList.Empty; toInit = initNode.getCdr()) {
                     try {
                         initNode = (Pair) toInit;
-                        toInit = initNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, toInit);
                     }
                     Object componentInfo = initNode.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE in the thunk slot means the component has no designer
                     // properties. Notifier1 is queued that way in run().
@@ -1554,18 +1541,15 @@ public class home extends Form implements Runnable {
                 for (; components != LList.Empty; components = initializeNode.getCdr()) {
                     try {
                         initializeNode = (Pair) components;
-                        components = initializeNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
                     Object componentInfo = initializeNode.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from its field by name, which relies on the SlotSet
                     // in the creation pass having succeeded for the same name.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-                return;
             } catch (YailRuntimeError e) {
                 processException(e);
             }
@@ -1587,7 +1571,6 @@ public class home extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
