@@ -1219,15 +1219,10 @@ public class home extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        // This parses as 1 & ((environment == null ? 1 : 0) + 1), because + binds tighter than &.
-        // With an environment it is 1 & (0 + 1) = 1, so isBound is consulted. With a null
-        // environment it is 1 & (1 + 1) = 1 & 2 = 0, so the default comes back without touching
-        // the environment.
-        int i = 1 & (environment == null ? 1 : 0) + 1;
         // The default is returned both for an unbound symbol and for a null environment, so
         // callers cannot tell the two apart. dispatchGenericEvent relies on the Boolean.FALSE
         // default to mean that no handler exists.
-        return (i != 0 ? environment.isBound(symbol) : i != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+        return environment != null && environment.isBound(symbol) ? environment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1304,7 +1299,6 @@ public class home extends Form implements Runnable {
             // object with the same name is ignored and reported as unhandled.
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isThisForm = 1;
                 try {
                     // The event arguments become a list that apply spreads over the handler's
                     // parameters, so the handler's arity must equal the event's argument count.
@@ -1315,16 +1309,10 @@ public class home extends Form implements Runnable {
                 } catch (StopBlocksExecution unused) {
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    // isThisForm starts at 1 and drops to 0 when another component raised the
-                    // event.
-                    if (this != component) {
-                        isThisForm = 0;
-                    }
                     // Only a PermissionNeeded event raised by the form itself goes to
                     // processException. Every other case fires PermissionDenied with the
-                    // permission named in the exception. When isThisForm is 0, the ternary yields
-                    // false without calling IsEqual.
-                    if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                    // permission named in the exception.
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1349,13 +1337,7 @@ public class home extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Builds the handler name "any$" + simple class name + "$" + event name. For example, a
         // Notifier raising AfterChoosing looks for any$Notifier$AfterChoosing.
-        Object[] handlerNameParts = new Object[4];
-        int isThisForm = 0;
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(component);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         // Boolean.FALSE is the lookup default and means no generic handler exists; then nothing
         // runs.
         if (handler != Boolean.FALSE) {
@@ -1366,12 +1348,8 @@ public class home extends Form implements Runnable {
             } catch (StopBlocksExecution unused) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                // This is the reverse of dispatchEvent: isThisForm starts at 0 and becomes 1 only
-                // when the form itself raised the event. The PermissionNeeded rule is the same.
-                if (this == component) {
-                    isThisForm = 1;
-                }
-                if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                // The PermissionNeeded rule is the same as in dispatchEvent.
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
