@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -486,8 +485,7 @@ public class home extends Form implements Runnable {
         // The form environment is named after the form symbol, "home". The global variable
         // environment gets a suffix, giving "home-global-vars", so the two never share bindings.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars").toString());
         home = null;
         form$Mnname$Mnsymbol = formSymbol;
         // The four queues start empty on every run, so a second run rebuilds them instead of
@@ -1542,8 +1540,6 @@ public class home extends Form implements Runnable {
      */
     public static SimpleSymbol SymbolAppend(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -1564,7 +1560,7 @@ public class home extends Form implements Runnable {
         }
         // Names were collected in reverse, so reverseInPlace restores their order, and apply
         // spreads them as separate arguments to string-append.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1601,11 +1597,10 @@ public class home extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, Lit142, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, Lit143, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, Lit144, 8194);
-        ModuleMethod nullThunkMethod = new ModuleMethod(frame, 18, null, 0);
-        nullThunkMethod.setProperty("source-location", "/tmp/runtime7472107961356993729.scm:634");
         // The null-value thunk is kept in a static, so each constructed form replaces it for all
         // instances. $define queues it as the initializer of *the-null-value*.
-        nullValueThunk = nullThunkMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7472107961356993729.scm:634");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // formInitThunk and the component init methods are static fields too. Every constructor
         // call rebuilds them against that instance's frame.
